@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft): only the members this mod and the stand-ins call.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+    BENEFICIAL,
+    NEUTRAL
+}

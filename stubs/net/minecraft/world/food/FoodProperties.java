@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft): only the members this mod and the stand-ins call.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation) {
+}

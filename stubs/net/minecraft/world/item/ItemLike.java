@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): only the members this mod and the stand-ins call.
+package net.minecraft.world.item;
+
+public interface ItemLike {
+    Item asItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft): only the members this mod and the stand-ins call.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+    WOOL
+}
