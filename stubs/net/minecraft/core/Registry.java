@@ -34,15 +34,6 @@ public class Registry<T> implements Iterable<T> {
         return entries.get(id);
     }
 
-    public @Nullable Identifier getKey(T value) {
-        for (Map.Entry<Identifier, T> entry : entries.entrySet()) {
-            if (entry.getValue() == value) {
-                return entry.getKey();
-            }
-        }
-        return null;
-    }
-
     public Iterable<Identifier> keySet() {
         return entries.keySet();
     }
