@@ -33,7 +33,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
@@ -109,16 +108,16 @@ public final class Launcher {
         }
         for (Identifier id : BuiltInRegistries.BLOCK.keySet()) {
             if (id.namespace().equals(modId)) {
-                Block block = BuiltInRegistries.BLOCK.getValue(id);
+                AbstractShapedFoodBlock block = (AbstractShapedFoodBlock) BuiltInRegistries.BLOCK.getValue(id);
                 IntegerProperty bites = block.getStateDefinition().getProperty("bites");
                 int servings = 0;
                 for (BlockState state = block.defaultBlockState(); state != null && servings <= bites.getPossibleValues().size(); servings++) {
-                    state = ((AbstractShapedFoodBlock) block).takeServing(state);
+                    state = block.takeServing(state);
                 }
                 List<Identifier> tabs = new ArrayList<>();
                 TAB_CONTENTS.forEach((tab, contents) -> { if (contents.contains(block.asItem())) tabs.add(tab.location()); });
                 System.out.println("block " + id + " bites=" + bites.getPossibleValues() + " default=" + block.defaultBlockState().getValue(bites)
-                        + " maxUses=" + ((AbstractShapedFoodBlock) block).getMaxUses() + " servings=" + servings
+                        + " maxUses=" + block.getMaxUses() + " servings=" + servings
                         + " stack=" + block.asItem().getDefaultMaxStackSize() + " " + block.asItem().components().get(FoodOverhaulDataComponents.FOOD_BLOCK_DATA)
                         + " entityType=" + FoodOverhaulEntities.FOOD_BLOCK_ENTITY.isValid(block.defaultBlockState()) + " tabs=" + tabs);
             }
