@@ -113,6 +113,8 @@ class StartTest {
         assertRewritten(eaten(instance(FoodOverhaulFarmersDelightStatusEffects.APPLE_PIE_FOOD_EFFECT, 12000)), ModItems.APPLE_PIE_SLICE.get());
         assertRewritten(new Consumable(1.6F, ItemUseAnimation.DRINK, SoundEvents.GENERIC_DRINK, false,
                 List.of(new ApplyStatusEffectsConsumeEffect(instance(FoodOverhaulFarmersDelightStatusEffects.APPLE_CIDER_FOOD_EFFECT, 6000)))), ModItems.APPLE_CIDER.get());
+        assertRewritten(new Consumable(1.6F, ItemUseAnimation.DRINK, SoundEvents.GENERIC_DRINK, false,
+                List.of(new ApplyStatusEffectsConsumeEffect(instance(FoodOverhaulVanillaFoodsStatusEffects.MILK_FOOD_EFFECT, 1200)))), ModItems.MILK_BOTTLE.get());
         assertRewritten(eaten(instance(FoodOverhaulFarmersDelightStatusEffects.GLEAMING_SALAD_FOOD_EFFECT, 24000), instance(MobEffects.GLOWING, 24000)), ModItems.GLEAMING_SALAD.get());
         assertRewritten(new Consumable(1.6F, ItemUseAnimation.EAT, SoundEvents.GENERIC_EAT, true, List.of(
                 new ApplyStatusEffectsConsumeEffect(instance(FoodOverhaulFarmersDelightStatusEffects.SQUID_INK_PASTA_FOOD_EFFECT, 24000)),

@@ -139,7 +139,7 @@ public class ModifyDataComponentHelper {
             applyDefaultOverhauledFoodComponents(context,new MobEffectInstance(FoodOverhaulFarmersDelightStatusEffects.MELON_POPSICLE_FOOD_EFFECT, 12 * 500, 0, false, false, true), ModItems.MELON_POPSICLE.get());
             // 12 * 100 = 1200 ticks, which is one minute and the shortest duration in this
             // listener.
-            applyDefaultOverhauledFoodComponents(context,new MobEffectInstance(FoodOverhaulVanillaFoodsStatusEffects.MILK_FOOD_EFFECT, 12 * 100, 0, false, false, true), ModItems.MILK_BOTTLE.get());
+            applyDrinkOverhauledFoodComponents(context,new MobEffectInstance(FoodOverhaulVanillaFoodsStatusEffects.MILK_FOOD_EFFECT, 12 * 100, 0, false, false, true), ModItems.MILK_BOTTLE.get());
             applyDefaultOverhauledFoodComponents(context,new MobEffectInstance(FoodOverhaulVanillaFoodsStatusEffects.BEEF_FOOD_EFFECT, 12 * 500, 0, false, false, true), ModItems.MINCED_BEEF.get());
             applyDefaultOverhauledFoodComponents(context,new MobEffectInstance(FoodOverhaulFarmersDelightStatusEffects.MIXED_SALAD_FOOD_EFFECT, 12 * 2000, 0, false, false, true), ModItems.MIXED_SALAD.get());
             applyDefaultOverhauledFoodComponents(context,new MobEffectInstance(FoodOverhaulFarmersDelightStatusEffects.MUSHROOM_RICE_FOOD_EFFECT, 12 * 2000, 0, false, false, true), ModItems.MUSHROOM_RICE.get());
