@@ -17,7 +17,7 @@ public abstract class AbstractFourUsesFoodBlock extends AbstractShapedFoodBlock 
         super(properties, foodShapes, containerShape);
         // Setting BITES on the default state requires it in the state definition; setValue throws
         // for a property the block lacks.
-        registerDefaultState((BlockState)stateDefinition.any().setValue(BITES, 0));
+        registerDefaultState(stateDefinition.any().setValue(BITES, 0));
     }
 
     @Override
