@@ -33,7 +33,6 @@ import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemUseAnimation;
@@ -91,7 +90,7 @@ class StartTest {
 
     @Test
     void foodEffectCarriesExactlyItsMaxHealthBonus() {
-        assertEquals(Map.of(Attributes.MAX_HEALTH, new AttributeModifier(FoodOverhaulFarmersDelight.identifier("effect.shepherds_pie_food_effect"), 18.0, AttributeModifier.Operation.ADD_VALUE)),
+        assertEquals(Map.of(Attributes.MAX_HEALTH, CompatTest.modifier("shepherds_pie_food_effect", 18.0)),
                 FoodOverhaulFarmersDelightStatusEffects.SHEPHERDS_PIE_FOOD_EFFECT.value().getAttributeModifiers());
         assertEquals(Map.of(), FoodOverhaulFarmersDelightStatusEffects.APPLE_PIE_FOOD_EFFECT.value().getAttributeModifiers());
     }
